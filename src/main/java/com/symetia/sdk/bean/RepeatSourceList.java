@@ -1,0 +1,38 @@
+package com.symetia.sdk.bean;
+
+import java.util.List;
+
+public class RepeatSourceList {
+
+	private String mvid;
+	private int no;
+	private List<RepeatSource> play;
+
+	public String getMvid() {
+		return mvid;
+	}
+
+	public void setMvid(String mvid) {
+		this.mvid = mvid;
+	}
+
+	public int getNo() {
+		return no;
+	}
+
+	public void setNo(int no) {
+		this.no = no;
+	}
+
+	/**
+	 * Null until set, and returns the stored list itself.
+	 */
+	public List<RepeatSource> getPlay() {
+		return play;
+	}
+
+	public void setPlay(List<RepeatSource> play) {
+		this.play = play;
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.symetia.sdk.bean;
+
+import java.util.List;
+
+public class TvLive {
+	private String type;
+	/**
+	 * records stays null until set, so an absent list arrives as null, not as an empty list.
+	 */
+	private List<ChannleInfo> records;
+
+	public String getType() {
+		return type;
+	}
+
+	public void setType(String type) {
+		this.type = type;
+	}
+
+	public List<ChannleInfo> getRecords() {
+		return records;
+	}
+
+	public void setRecords(List<ChannleInfo> records) {
+		this.records = records;
+	}
+}

@@ -1,0 +1,28 @@
+package com.symetia.sdk.response.video;
+
+import com.symetia.sdk.ResponseBase;
+import com.symetia.sdk.bean.VideoTypeMenu;
+
+import java.util.List;
+
+/**
+ * 描述：影片分类
+ *
+ */
+
+
+public class VideoMenuResponse extends ResponseBase {
+	/**
+	 * With no annotation the key is "list", so renaming the field or accessors changes it.
+	 */
+	public List<VideoTypeMenu> list;
+
+	public List<VideoTypeMenu> getList() {
+		return list;
+	}
+
+	public void setList(List<VideoTypeMenu> list) {
+		this.list = list;
+	}
+	
+}

@@ -1,0 +1,28 @@
+package com.symetia.sdk.response.video;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.symetia.sdk.ResponseBase;
+import com.symetia.sdk.bean.ImagePause;
+
+/**
+ * 描述：影片暂停页
+ *
+ */
+
+
+public class VideoPauseResponse  extends ResponseBase{
+
+	/**
+	 * One object under key "A", null if the server omits it.
+	 */
+	@JSONField(name = "A")
+	private ImagePause imagePause;
+
+	public ImagePause getImagePause() {
+		return imagePause;
+	}
+
+	public void setImagePause(ImagePause imagePause) {
+		this.imagePause = imagePause;
+	}
+}
