@@ -1,7 +1,7 @@
 package com.symetia.sdk;
 
 import com.alibaba.fastjson.JSON;
-import com.platform.http.HttpConnManager2;
+import com.platform.http.HttpConnManager;
 import com.symetia.security.HttpSecurity;
 
 /**
@@ -47,7 +47,7 @@ public class RequestRoot implements RequestInter {
 
 		// data is null when setData was never called, and it is passed to post unencrypted in that
 		// case. responseString is overwritten before decryption is attempted.
-		responseString = HttpConnManager2.post(url, realmName, data);
+		responseString = HttpConnManager.post(url, realmName, data);
 
 		// Any exception in decrypt or parse is printed and swallowed, and the caller gets null. If
 		// decryption fails, responseString keeps the raw reply; if parsing fails, it holds the

@@ -1,7 +1,7 @@
 package com.symetia.sdk;
 
 import com.alibaba.fastjson.JSON;
-import com.platform.http.HttpConnManager2;
+import com.platform.http.HttpConnManager;
 import com.symetia.security.HttpSecurity;
 
 /**
@@ -40,7 +40,7 @@ public class RequestRoot2 implements RequestInter {
 					+ commonParam;
 		System.out.println(url);
 		// Returned to the caller unchanged, null included.
-		Object obj = HttpConnManager2.postObject(url, data);
+		Object obj = HttpConnManager.postObject(url, data);
 
 		try {
 			// responseString becomes the JSON form of the returned object, not the server's raw

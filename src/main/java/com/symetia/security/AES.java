@@ -26,7 +26,7 @@ public class AES {
 		byte[] encrypt = encrypt(ecntryptString, password);
 		System.out.println(System.currentTimeMillis() + "加密后：" + encrypt);
 
-		byte[] decrypt = decrypt(encrypt, password);
+		byte[] decrypt = aesDecryptByBytes(encrypt, password);
 		System.out.println(System.currentTimeMillis() + "解密后：" + decrypt);
 		System.out.println(System.currentTimeMillis() + "压缩后：" + ecntryptString.length);
 		String zipipl=new String(GZip.decompress(decrypt), "utf-8");

@@ -25,7 +25,7 @@ public class HttpSecurity {
 			String encrypt = null;
 
 			comperessed = GZip.compress(str.getBytes("utf-8"));// GZip压缩
-			encrypt = AES2.encode(comperessed);
+			encrypt = AES2.encode(comperessed, key);
 			
 			return encrypt;
 		} catch (UnsupportedEncodingException e) {
@@ -52,7 +52,7 @@ public class HttpSecurity {
 		}
 		byte[] decrypt;
 
-		decrypt = AES2.decode(str);
+		decrypt = AES2.decode(str, key);
 		if (decrypt == null)
 			return null;
 		String gzip = new String(GZip.decompress(decrypt),"utf-8");

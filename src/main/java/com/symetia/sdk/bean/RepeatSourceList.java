@@ -6,7 +6,7 @@ public class RepeatSourceList {
 
 	private String mvid;
 	private int no;
-	private List<RepeatSource> play;
+	private List<ChannelSourceModel> play;
 
 	public String getMvid() {
 		return mvid;
@@ -27,11 +27,11 @@ public class RepeatSourceList {
 	/**
 	 * Null until set, and returns the stored list itself.
 	 */
-	public List<RepeatSource> getPlay() {
+	public List<ChannelSourceModel> getPlay() {
 		return play;
 	}
 
-	public void setPlay(List<RepeatSource> play) {
+	public void setPlay(List<ChannelSourceModel> play) {
 		this.play = play;
 	}
 

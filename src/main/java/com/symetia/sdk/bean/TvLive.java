@@ -7,7 +7,7 @@ public class TvLive {
 	/**
 	 * records stays null until set, so an absent list arrives as null, not as an empty list.
 	 */
-	private List<ChannleInfo> records;
+	private List<ChannelAndSource> records;
 
 	public String getType() {
 		return type;
@@ -17,11 +17,11 @@ public class TvLive {
 		this.type = type;
 	}
 
-	public List<ChannleInfo> getRecords() {
+	public List<ChannelAndSource> getRecords() {
 		return records;
 	}
 
-	public void setRecords(List<ChannleInfo> records) {
+	public void setRecords(List<ChannelAndSource> records) {
 		this.records = records;
 	}
 }

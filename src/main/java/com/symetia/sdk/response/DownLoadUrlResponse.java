@@ -14,4 +14,12 @@ public class DownLoadUrlResponse extends ResponseBase {
 	@JSONField(name = "A")
 	private List<AppInfo> appInfos;
 
+	public List<AppInfo> getAppInfos() {
+		return appInfos;
+	}
+
+	public void setAppInfos(List<AppInfo> appInfos) {
+		this.appInfos = appInfos;
+	}
+
 }

@@ -2,7 +2,7 @@ package com.symetia.sdk.response;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import com.symetia.sdk.ResponseBase;
-import com.symetia.sdk.bean.HomeRecommend;
+import com.symetia.sdk.bean.VideoMini;
 
 import java.util.List;
 
@@ -13,16 +13,16 @@ public class HomeRecommendResponse extends ResponseBase {
      * are not sent.
      */
     @JSONField(name = "A")
-    private List<HomeRecommend> dataList;
+    private List<VideoMini> dataList;
     @JSONField(name = "B")
     private String vsn;
 
 
-    public List<HomeRecommend> getDataList() {
+    public List<VideoMini> getDataList() {
         return dataList;
     }
 
-    public void setDataList(List<HomeRecommend> dataList) {
+    public void setDataList(List<VideoMini> dataList) {
         this.dataList = dataList;
     }
 

@@ -1,7 +1,7 @@
 package com.symetia.sdk.response.repeat;
 
 import com.symetia.sdk.ResponseBase;
-import com.symetia.sdk.bean.TvRepeatChannel;
+import com.symetia.sdk.bean.ChannelAndSource;
 
 import java.util.List;
 
@@ -9,13 +9,13 @@ public class RepeatListResponse extends ResponseBase{
 	/**
 	 * Stays null, not empty, when the response has no "list" key.
 	 */
-	private List<TvRepeatChannel> list=null;
+	private List<ChannelAndSource> list=null;
 
-	public List<TvRepeatChannel> getList() {
+	public List<ChannelAndSource> getList() {
 		return list;
 	}
 
-	public void setList(List<TvRepeatChannel> list) {
+	public void setList(List<ChannelAndSource> list) {
 		this.list = list;
 	}
 }

@@ -1,7 +1,7 @@
 package com.symetia.sdk.response.repeat;
 
 import com.symetia.sdk.ResponseBase;
-import com.symetia.sdk.bean.TvRepeatProgram;
+import com.symetia.sdk.bean.TvRecommend;
 
 import java.util.List;
 
@@ -9,13 +9,13 @@ public class RepeatProgramResponse extends ResponseBase{
 	/**
 	 * Null unless a "list" key is present, so callers must check before iterating.
 	 */
-	private List<TvRepeatProgram> list=null;
+	private List<TvRecommend> list=null;
 
-	public List<TvRepeatProgram> getList() {
+	public List<TvRecommend> getList() {
 		return list;
 	}
 
-	public void setList(List<TvRepeatProgram> list) {
+	public void setList(List<TvRecommend> list) {
 		this.list = list;
 	}
 }

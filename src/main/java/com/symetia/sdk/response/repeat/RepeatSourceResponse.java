@@ -1,7 +1,7 @@
 package com.symetia.sdk.response.repeat;
 
 import com.symetia.sdk.ResponseBase;
-import com.symetia.sdk.bean.ChannleSource;
+import com.symetia.sdk.bean.ChannelSourceModel;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ public class RepeatSourceResponse  extends ResponseBase{
     /**
      * Bound to key "list" by name and null when the key is absent.
      */
-    private List<ChannleSource> list;
+    private List<ChannelSourceModel> list;
 
-    public List<ChannleSource> getList() {
+    public List<ChannelSourceModel> getList() {
         return list;
     }
 
-    public void setList(List<ChannleSource> list) {
+    public void setList(List<ChannelSourceModel> list) {
         this.list = list;
     }
 

@@ -2,7 +2,7 @@ package com.symetia.sdk.response.tvlive;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import com.symetia.sdk.ResponseBase;
-import com.symetia.sdk.bean.ChannleSource;
+import com.symetia.sdk.bean.ChannelSourceModel;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class TvLivePlayResponse extends ResponseBase {
      * "list".
      */
     @JSONField(name = "A")
-    private List<ChannleSource> list;
+    private List<ChannelSourceModel> list;
 
     @JSONField(name = "B")
     private String vsn;
@@ -30,11 +30,11 @@ public class TvLivePlayResponse extends ResponseBase {
         this.vsn = vsn;
     }
 
-    public List<ChannleSource> getList() {
+    public List<ChannelSourceModel> getList() {
         return list;
     }
 
-    public void setList(List<ChannleSource> list) {
+    public void setList(List<ChannelSourceModel> list) {
         this.list = list;
     }
 

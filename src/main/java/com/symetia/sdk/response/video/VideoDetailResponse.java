@@ -2,7 +2,7 @@ package com.symetia.sdk.response.video;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import com.symetia.sdk.ResponseBase;
-import com.symetia.sdk.bean.VideoDetail;
+import com.symetia.sdk.bean.Video;
 
 /**
  * 描述：影片详情
@@ -16,13 +16,13 @@ public class VideoDetailResponse extends ResponseBase {
 	 * A single object under key "A", not a list, and null when absent.
 	 */
 	@JSONField(name = "A")
-	private VideoDetail video;
+	private Video video;
 
-	public VideoDetail getVideo() {
+	public Video getVideo() {
 		return video;
 	}
 
-	public void setVideo(VideoDetail video) {
+	public void setVideo(Video video) {
 		this.video = video;
 	}
 	

@@ -1,7 +1,7 @@
 package com.symetia.sdk.response.video;
 
 import com.symetia.sdk.ResponseBase;
-import com.symetia.sdk.bean.VideoTypeMenu;
+import com.symetia.sdk.bean.MovieTypeBean;
 
 import java.util.List;
 
@@ -15,13 +15,13 @@ public class VideoMenuResponse extends ResponseBase {
 	/**
 	 * With no annotation the key is "list", so renaming the field or accessors changes it.
 	 */
-	public List<VideoTypeMenu> list;
+	public List<MovieTypeBean> list;
 
-	public List<VideoTypeMenu> getList() {
+	public List<MovieTypeBean> getList() {
 		return list;
 	}
 
-	public void setList(List<VideoTypeMenu> list) {
+	public void setList(List<MovieTypeBean> list) {
 		this.list = list;
 	}
 	

@@ -2,7 +2,7 @@ package com.symetia.sdk.response.video;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import com.symetia.sdk.ResponseBase;
-import com.symetia.sdk.bean.ImagePause;
+import com.symetia.sdk.bean.StartImage;
 
 /**
  * 描述：影片暂停页
@@ -16,13 +16,13 @@ public class VideoPauseResponse  extends ResponseBase{
 	 * One object under key "A", null if the server omits it.
 	 */
 	@JSONField(name = "A")
-	private ImagePause imagePause;
+	private StartImage imagePause;
 
-	public ImagePause getImagePause() {
+	public StartImage getImagePause() {
 		return imagePause;
 	}
 
-	public void setImagePause(ImagePause imagePause) {
+	public void setImagePause(StartImage imagePause) {
 		this.imagePause = imagePause;
 	}
 }
