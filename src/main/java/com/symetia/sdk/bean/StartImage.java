@@ -14,7 +14,7 @@ public class StartImage {
 	@JSONField(name = "A3")
 	private String startPlayImage;
 	@JSONField(name = "A4")
-	private String LiveBackImage;
+	private String liveBackImage;
 	public String getLoginImage() {
 		return loginImage;
 	}
@@ -34,9 +34,9 @@ public class StartImage {
 		this.startPlayImage = startPlayImage;
 	}
 	public String getLiveBackImage() {
-		return LiveBackImage;
+		return liveBackImage;
 	}
 	public void setLiveBackImage(String liveBackImage) {
-		LiveBackImage = liveBackImage;
+		this.liveBackImage = liveBackImage;
 	}
 }

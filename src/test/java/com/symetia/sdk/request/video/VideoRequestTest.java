@@ -2,14 +2,19 @@ package com.symetia.sdk.request.video;
 
 import static com.symetia.sdk.StubServer.ok;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import com.alibaba.fastjson.JSON;
+import com.symetia.sdk.RequestInit;
 import com.symetia.sdk.StubServer;
 import com.symetia.sdk.bean.VideoTrack;
 import com.symetia.sdk.param.VideoParam;
@@ -28,11 +33,15 @@ import com.symetia.sdk.response.video.VideoSwitchResponse;
 import com.symetia.sdk.response.video.VideoTrackResponse;
 import com.symetia.sdk.response.video.VideoTypeListResponse;
 import com.symetia.sdk.response.video.VideoVolumeResponse;
+import com.symetia.stub.MediaServerStub;
 
 public class VideoRequestTest {
 
 	@ClassRule
 	public static StubServer server = new StubServer();
+
+	@Rule
+	public TemporaryFolder temp = new TemporaryFolder();
 
 	@Test
 	public void album() {
@@ -68,10 +77,24 @@ public class VideoRequestTest {
 	}
 
 	@Test
-	public void menu() {
-		// video/menu4type answers the type map that VideoTypeListResponse reads (see typeList)
-		VideoMenuResponse rs = ok(new VideoMenuRequest());
-		assertNotNull(rs.getList());
+	public void menu() throws Exception {
+		// stubs/data.json answers video/menu4type in the map form of typeList; this reads the list form
+		File data = temp.newFile("menu.json");
+		Files.write(data.toPath(), ("{\"video/menu4type\": {\"Z\": 0, \"list\": [{\"movieTypeId\": \"1\", \"movieTypeName\": \"Action\"},"
+				+ " {\"movieTypeId\": \"2\", \"movieTypeName\": \"Comedy\"}]}}").getBytes(StandardCharsets.UTF_8));
+		MediaServerStub stub = new MediaServerStub(0, StubServer.KEY, data);
+		try {
+			RequestInit.setServerIp("http://127.0.0.1:" + stub.getPort() + "/");
+			VideoMenuResponse rs = ok(new VideoMenuRequest());
+			assertEquals(2, rs.getList().size());
+			assertEquals("1", rs.getList().get(0).getMovieTypeId());
+			assertEquals("Action", rs.getList().get(0).getMovieTypeName());
+			assertEquals("2", rs.getList().get(1).getMovieTypeId());
+			assertEquals("Comedy", rs.getList().get(1).getMovieTypeName());
+		} finally {
+			stub.stop();
+			RequestInit.setServerIp(server.url(""));
+		}
 	}
 
 	@Test
@@ -85,6 +108,7 @@ public class VideoRequestTest {
 	public void pause() {
 		VideoPauseResponse rs = ok(new VideoPauseRequest());
 		assertEquals("http://media.example/i/pause.jpg", rs.getImagePause().getPauseImage());
+		assertEquals("http://media.example/i/back.jpg", rs.getImagePause().getLiveBackImage());
 	}
 
 	@Test
