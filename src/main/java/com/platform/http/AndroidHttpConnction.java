@@ -3,6 +3,7 @@ package com.platform.http;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -11,6 +12,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
+
+import com.alibaba.fastjson.JSON;
 
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
@@ -96,7 +99,7 @@ public class AndroidHttpConnction implements IHttpConnction {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
-				handler.setHandle("{\"Z\":"+9999999+",Exception:"+e.getMessage()+"}");
+				handler.setHandle("{\"Z\":"+9999999+",\"Exception\":"+JSON.toJSONString(e.getMessage())+"}");
 			}finally{
 				try {
 					closeHttpClient(httpRequest,httpClient);
@@ -134,7 +137,7 @@ public class AndroidHttpConnction implements IHttpConnction {
 						builder.addPart("file", fb);
 						for(String key:param.keySet()){
 							if(null!=key&&!key.equals("")){
-								StringBody sb = new StringBody(param.get(key));
+								StringBody sb = new StringBody(param.get(key), Charset.forName("UTF-8"));
 								builder.addPart(key, sb);
 							}
 						}
@@ -157,6 +160,7 @@ public class AndroidHttpConnction implements IHttpConnction {
 				
 			} catch (Exception e) {
 				e.printStackTrace();
+				json = "{\"Z\":"+9999999+",\"Exception\":"+JSON.toJSONString(e.getMessage())+"}";
 			}finally{
 				try {
 					closeHttpClient(httpRequest,httpClient);

@@ -3,6 +3,7 @@ package com.platform.http;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.nio.charset.Charset;
 import java.io.ObjectInputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +11,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 
+import com.alibaba.fastjson.JSON;
+
+import org.apache.commons.io.serialization.ValidatingObjectInputStream;
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
@@ -34,6 +38,8 @@ public class HttpConnManager {
 	
 	private static final int DEFAULT_TIMEOUT = 12 * 1000;
 	private static final int LONGER_TIMEOUT = 25 * 1000;
+	// 服务器下发的对象只由 java.lang、java.util 与 com.symetia.sdk.bean 包中的类组成，其余类不读出
+	public static final Pattern SERVER_TYPES = Pattern.compile("(java\\.lang|java\\.util|com\\.symetia\\.sdk\\.bean)\\.[^.]+");
 	
 	 
 	public static DefaultHttpClient getHttpClient(int connectTimeout,
@@ -116,7 +122,7 @@ public class HttpConnManager {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
-				json = "{\"Z\":"+9999999+",Exception:"+e.getMessage()+"}";
+				json = "{\"Z\":"+9999999+",\"Exception\":"+JSON.toJSONString(e.getMessage())+"}";
 				 
 			}finally{
 				try {
@@ -178,7 +184,7 @@ public class HttpConnManager {
 				if (statusCode == HttpStatus.SC_OK) {
 					HttpEntity h = httpResponse.getEntity();
 					if (null != h) {  // 响应状态200，代表通讯成功 并获得输入输出流对象
-						ois = new ObjectInputStream(h.getContent());
+						ois = new ValidatingObjectInputStream(h.getContent()).accept(SERVER_TYPES);
 						json = ois.readObject();
 						ois.close();
 					}
@@ -221,8 +227,8 @@ public class HttpConnManager {
 					File f = new File(path);
 					if(f.exists()){
 						FileBody fb = new FileBody(new File(path));
-						StringBody sb1 = new StringBody(name);
-						StringBody sb2 = new StringBody(errorcode);
+						StringBody sb1 = new StringBody(name, Charset.forName("UTF-8"));
+						StringBody sb2 = new StringBody(errorcode, Charset.forName("UTF-8"));
 						
 						org.apache.http.entity.mime.MultipartEntity builder = new org.apache.http.entity.mime.MultipartEntity();
 						builder.addPart("file", fb);
@@ -245,6 +251,7 @@ public class HttpConnManager {
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				json = "{\"Z\":"+9999999+",\"Exception\":"+JSON.toJSONString(e.getMessage())+"}";
 			}finally{
 				try {
 					closeHttpClient(httpRequest,httpClient);

@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
 
+import com.alibaba.fastjson.JSON;
+
 import org.apache.commons.io.IOUtils;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
@@ -19,6 +21,7 @@ import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.ContentType;
 import org.apache.http.entity.mime.HttpMultipartMode;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 import org.apache.http.impl.client.CloseableHttpClient;
@@ -75,6 +78,11 @@ public class JaveHttpConnction  implements IHttpConnction{
 					e.printStackTrace();
 				}  
         	}    
+        	try {
+        		httpClient.close();
+        	} catch (IOException e) {
+        		e.printStackTrace();
+        	}
         }
 		
 	}
@@ -98,7 +106,7 @@ public class JaveHttpConnction  implements IHttpConnction{
 			// 其他模型数据，这样后台可以轻而易举地拿到表单数据了
 			if(null!=param&&param.size()>0){
 				for (Map.Entry<String, String> entry : param.entrySet()) {
-					builder.addTextBody(entry.getKey(), entry.getValue());
+					builder.addTextBody(entry.getKey(), entry.getValue(), ContentType.create("text/plain", Charset.forName("UTF-8")));
 				}
 			}
 
@@ -121,6 +129,7 @@ public class JaveHttpConnction  implements IHttpConnction{
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			json = "{\"Z\":" + 9999999 + ",\"Exception\":" + JSON.toJSONString(e.getMessage()) + "}";
 		} finally {
 			try {
 				httpclient.getConnectionManager().shutdown();

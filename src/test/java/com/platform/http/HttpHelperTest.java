@@ -3,7 +3,11 @@ package com.platform.http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
@@ -55,6 +59,26 @@ public class HttpHelperTest {
 	@Test
 	public void javePostsAndUploads() throws Exception {
 		postAndUpload(new JaveHttpConnction());
+	}
+
+	@Test
+	public void javePostClosesItsConnectionWhenDone() throws Exception {
+		final ServerSocket listen = new ServerSocket(0);
+		new Thread(() -> new JaveHttpConnction().post("http://127.0.0.1:" + listen.getLocalPort() + "/", null, null, new Handler())).start();
+		Socket socket = listen.accept();
+		try {
+			socket.setSoTimeout(5000);
+			BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), "utf-8"));
+			while (!in.readLine().isEmpty()) {
+				// the request's head ends with an empty line
+			}
+			socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 2\r\n\r\n{}".getBytes("utf-8"));
+			// a client that is kept open holds the connection, and this read times out
+			assertEquals(-1, in.read());
+		} finally {
+			socket.close();
+			listen.close();
+		}
 	}
 
 	@Test

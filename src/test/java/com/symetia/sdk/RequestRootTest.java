@@ -1,7 +1,6 @@
 package com.symetia.sdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.net.ServerSocket;
 import java.util.Arrays;
@@ -63,13 +62,14 @@ public class RequestRootTest {
 	}
 
 	@Test
-	public void aServerThatDoesNotListenGivesNull() throws Exception {
+	public void aServerThatDoesNotListenGivesTheErrorCode() throws Exception {
 		ServerSocket socket = new ServerSocket(0);
 		int port = socket.getLocalPort();
 		socket.close();
 		RequestInit.setServerIp("http://127.0.0.1:" + port + "/");
 		try {
-			assertNull(new SysHeartRequest().getResponse());
+			SysHeartResponse rs = new SysHeartRequest().getResponse();
+			assertEquals(9999999, rs.getCode());
 		} finally {
 			RequestInit.setServerIp(server.url(""));
 		}

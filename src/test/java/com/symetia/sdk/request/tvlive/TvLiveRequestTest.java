@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.ObjectOutputStream;
+import java.net.InetSocketAddress;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,6 +17,8 @@ import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.alibaba.fastjson.JSON;
+import com.sun.net.httpserver.HttpServer;
+import com.symetia.sdk.RequestInit;
 import com.symetia.sdk.StubServer;
 import com.symetia.sdk.bean.ChannelAndSource;
 import com.symetia.sdk.bean.ChannelSourceModel;
@@ -46,14 +50,30 @@ public class TvLiveRequestTest {
 		channel.setChannelId("cctv1");
 		LinkedHashMap<String, List<ChannelAndSource>> map = new LinkedHashMap<String, List<ChannelAndSource>>();
 		map.put("news", Collections.singletonList(channel));
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		ObjectOutputStream oos = new ObjectOutputStream(bytes);
-		oos.writeObject(map);
-		oos.close();
 
-		LinkedHashMap<String, List<ChannelAndSource>> read = new TvLiveList2Request().getResponseClass(bytes.toByteArray());
+		LinkedHashMap<String, List<ChannelAndSource>> read = new TvLiveList2Request().getResponseClass(serialize(map));
 		assertEquals("cctv1", read.get("news").get(0).getChannelId());
 		assertNull(new TvLiveList2Request().getResponseClass("{\"Z\":0}".getBytes("utf-8")));
+	}
+
+	@Test
+	public void list2ReadsNoTypeTheServerDoesNotSend() throws Exception {
+		final byte[] file = serialize(new File("app.log"));
+		assertNull(new TvLiveList2Request().getResponseClass(file));
+		HttpServer other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		other.createContext("/", ex -> {
+			ex.sendResponseHeaders(200, file.length);
+			ex.getResponseBody().write(file);
+			ex.close();
+		});
+		other.start();
+		try {
+			RequestInit.setServerIp("http://127.0.0.1:" + other.getAddress().getPort() + "/");
+			assertNull(new TvLiveList2Request().getResponse());
+		} finally {
+			other.stop(0);
+			RequestInit.setServerIp(server.url(""));
+		}
 	}
 
 	@Test
@@ -111,6 +131,14 @@ public class TvLiveRequestTest {
 		TvLiveRecommendResponse rs = ok(new TvLiveRecommendRequest());
 		assertEquals(2, rs.getList().size());
 		assertEquals("20261215216000", rs.getList().get(1).getPlayetime());
+	}
+
+	private static byte[] serialize(Object obj) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		ObjectOutputStream oos = new ObjectOutputStream(bytes);
+		oos.writeObject(obj);
+		oos.close();
+		return bytes.toByteArray();
 	}
 
 	private static TvlivePlayParam play(String mvid) {
