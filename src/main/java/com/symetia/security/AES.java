@@ -21,16 +21,16 @@ public class AES {
 		String password = "123456";
 		System.out.println(System.currentTimeMillis() + "加密密钥和解密密钥：" + password);
 		
-		byte[] ecntryptString=GZip.compress(content.getBytes("utf-8"));
+		byte[] compressed=GZip.compress(content.getBytes("utf-8"));
 		System.out.println(System.currentTimeMillis() + "压缩后：" + content.length());
-		byte[] encrypt = encrypt(ecntryptString, password);
+		byte[] encrypt = encrypt(compressed, password);
 		System.out.println(System.currentTimeMillis() + "加密后：" + encrypt);
 
 		byte[] decrypt = aesDecryptByBytes(encrypt, password);
 		System.out.println(System.currentTimeMillis() + "解密后：" + decrypt);
-		System.out.println(System.currentTimeMillis() + "压缩后：" + ecntryptString.length);
-		String zipipl=new String(GZip.decompress(decrypt), "utf-8");
-		System.out.println(System.currentTimeMillis() + "解压缩：" + zipipl);
+		System.out.println(System.currentTimeMillis() + "压缩后：" + compressed.length);
+		String unzipped=new String(GZip.decompress(decrypt), "utf-8");
+		System.out.println(System.currentTimeMillis() + "解压缩：" + unzipped);
 
 	}
 
@@ -39,7 +39,7 @@ public class AES {
 	public static byte[] aesEncryptToBytes(byte[] content, String encryptKey) throws Exception {
 
 		SecretKeySpec skeySpec = new SecretKeySpec(getKey(encryptKey).getEncoded(), "AES");
-		Cipher cipher = Cipher.getInstance("AES");
+		Cipher cipher = Cipher.getInstance(CRYPT_MODE);
 		cipher.init(Cipher.ENCRYPT_MODE, skeySpec);
 		
 		return cipher.doFinal(content);
@@ -47,8 +47,7 @@ public class AES {
 
 	public static byte[] encrypt(byte[] content, String encryptKey) {
 		try {
-		byte [] ss=aesEncryptToBytes(content, encryptKey);
-		return ss;
+		return aesEncryptToBytes(content, encryptKey);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -56,9 +55,7 @@ public class AES {
 	}
 
 	public static byte[] decrypt(byte[] encrypt, String decryptKey) throws Exception {
-		byte[] b64 = org.apache.commons.codec.binary.Base64.decodeBase64((encrypt));
-		byte[] aes = aesDecryptByBytes(b64, decryptKey);
-		return aes;
+		return aesDecryptByBytes(org.apache.commons.codec.binary.Base64.decodeBase64(encrypt), decryptKey);
 	}
 
 	public static byte[] aesDecryptByBytes(byte[] encryptBytes, String decryptKey) throws Exception {

@@ -21,13 +21,8 @@ public class HttpSecurity {
 		}
 
 		try {
-			byte[] comperessed;
-			String encrypt = null;
-
-			comperessed = GZip.compress(str.getBytes("utf-8"));// GZip压缩
-			encrypt = AES2.encode(comperessed, key);
-			
-			return encrypt;
+			byte[] compressed = GZip.compress(str.getBytes("utf-8"));// GZip压缩
+			return AES2.encode(compressed, key);
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		} catch (Exception e) {
@@ -50,26 +45,23 @@ public class HttpSecurity {
 		if (str.startsWith("{")) {
 			return str;
 		}
-		byte[] decrypt;
-
-		decrypt = AES2.decode(str, key);
+		byte[] decrypt = AES2.decode(str, key);
 		if (decrypt == null)
 			return null;
-		String gzip = new String(GZip.decompress(decrypt),"utf-8");
-		return gzip;
+		return new String(GZip.decompress(decrypt),"utf-8");
 	}
 
 	public static void main(String args[]) {
 		String content = "\u4e2d\u6587\u52a0\u5bc6\u5bc6\u94a5\u548c\u89e3\u5bc6\u5bc6\u94a5\u52a0\u5bc6\u5bc6\u94a5\u548c\u89e3\u5bc6\u5bc6\u94a5\u52a0\u5bc6\u5bc6\u94a5\u548c\u89e3\u5bc6\u5bc6\u94a5\u52a0\u5bc6\u5bc6\u94a5\u548c\u89e3\u5bc6\u5bc6\u94a5\u52a0\u5bc6\u5bc6\u94a5\u548c\u89e3\u5bc6\u5bc6\u94a5\u52a0\u5bc6\u5bc6\u94a5\u548c\u89e3\u5bc6\u5bc6\u94a5\u52a0\u5bc6\u5bc6\u94a5\u548c\u89e3\u5bc6\u5bc6\u94a5\u52a0\u5bc6\u5bc6\u94a5\u548c\u89e3\u5bc6\u5bc6\u94a5\u52a0\u5bc6\u5bc6\u94a5\u548c\u89e3\u5bc6\u5bc6\u94a5";
 		String password="123456";
-		String ecntryptString = encrypt(content, password);
-		String s="";
+		String encrypted = encrypt(content, password);
+		String decrypted="";
 		try {
-			s = decrypt(ecntryptString, password);
+			decrypted = decrypt(encrypted, password);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		System.out.println(System.currentTimeMillis() + ":解密：" + s);
+		System.out.println(System.currentTimeMillis() + ":解密：" + decrypted);
 
 	}
 
