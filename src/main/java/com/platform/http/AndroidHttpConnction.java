@@ -39,8 +39,7 @@ public class AndroidHttpConnction implements IHttpConnction {
 	public static DefaultHttpClient getHttpClient(int connectTimeout,
 			int soketTimeout) {
 		BasicHttpParams httpParams = new BasicHttpParams();
-		HttpVersion httpVersion = HttpVersion.HTTP_1_1;
-		HttpProtocolParams.setVersion(httpParams, httpVersion);
+		HttpProtocolParams.setVersion(httpParams, HttpVersion.HTTP_1_1);
 		HttpProtocolParams.setContentCharset(httpParams, "UTF-8");
 		HttpProtocolParams.setUseExpectContinue(httpParams, true);
 		HttpConnectionParams.setConnectionTimeout(httpParams, connectTimeout);
@@ -132,8 +131,8 @@ public class AndroidHttpConnction implements IHttpConnction {
 				if (filePath != null) {
 					File f = new File(filePath);
 					if(f.exists()){
-						FileBody fb = new FileBody(new File(filePath));
-						org.apache.http.entity.mime.MultipartEntity builder = new org.apache.http.entity.mime.MultipartEntity();
+						FileBody fb = new FileBody(f);
+						MultipartEntity builder = new MultipartEntity();
 						builder.addPart("file", fb);
 						for(String key:param.keySet()){
 							if(null!=key&&!key.equals("")){
@@ -191,7 +190,6 @@ public class AndroidHttpConnction implements IHttpConnction {
  
 	private static String unGzip(InputStream is) throws Exception {
 		String result = null;
-		System.currentTimeMillis();
 		GZIPInputStream gzipInputStream = null;
 		ByteArrayOutputStream outputStream = null;
 		try {
@@ -204,8 +202,6 @@ public class AndroidHttpConnction implements IHttpConnction {
 			}
 			byte data[] = outputStream.toByteArray();
 			result = new String(data, "utf-8");
-		} catch (Exception e) {
-			throw e;
 		} finally {
 			if (outputStream != null) {
 				outputStream.close();

@@ -45,8 +45,7 @@ public class HttpConnManager {
 	public static DefaultHttpClient getHttpClient(int connectTimeout,
 			int soketTimeout) {
 		BasicHttpParams httpParams = new BasicHttpParams();
-		HttpVersion httpVersion = HttpVersion.HTTP_1_1;
-		HttpProtocolParams.setVersion(httpParams, httpVersion);
+		HttpProtocolParams.setVersion(httpParams, HttpVersion.HTTP_1_1);
 		HttpProtocolParams.setContentCharset(httpParams, "UTF-8");
 		HttpProtocolParams.setUseExpectContinue(httpParams, true);
 		HttpConnectionParams.setConnectionTimeout(httpParams, connectTimeout);
@@ -158,7 +157,7 @@ public class HttpConnManager {
 	 * @return
 	 */
 	private static Object postObject(String url,String param,int connectTimeout,int soketTimeout) {
-		Object json = null;
+		Object obj = null;
 		ObjectInputStream ois = null;// 对象输入流
 		if (url != null) {
 			
@@ -182,14 +181,12 @@ public class HttpConnManager {
 				int statusCode = httpResponse.getStatusLine().getStatusCode();
 				
 				if (statusCode == HttpStatus.SC_OK) {
-					HttpEntity h = httpResponse.getEntity();
-					if (null != h) {  // 响应状态200，代表通讯成功 并获得输入输出流对象
-						ois = new ValidatingObjectInputStream(h.getContent()).accept(SERVER_TYPES);
-						json = ois.readObject();
+					HttpEntity entity = httpResponse.getEntity();
+					if (null != entity) {  // 响应状态200，代表通讯成功 并获得输入输出流对象
+						ois = new ValidatingObjectInputStream(entity.getContent()).accept(SERVER_TYPES);
+						obj = ois.readObject();
 						ois.close();
 					}
-				}else{
-					json = null;
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -201,7 +198,7 @@ public class HttpConnManager {
 				}
 			}
 		}
-		return json;
+		return obj;
 	}
 
 	/**
@@ -226,11 +223,11 @@ public class HttpConnManager {
 				if (path != null) {
 					File f = new File(path);
 					if(f.exists()){
-						FileBody fb = new FileBody(new File(path));
+						FileBody fb = new FileBody(f);
 						StringBody sb1 = new StringBody(name, Charset.forName("UTF-8"));
 						StringBody sb2 = new StringBody(errorcode, Charset.forName("UTF-8"));
 						
-						org.apache.http.entity.mime.MultipartEntity builder = new org.apache.http.entity.mime.MultipartEntity();
+						MultipartEntity builder = new MultipartEntity();
 						builder.addPart("file", fb);
 						builder.addPart("name",sb1);
 						builder.addPart("code",sb2);
@@ -281,7 +278,6 @@ public class HttpConnManager {
 
  	private static String unGzip(InputStream is) throws Exception {
 		String result = null;
-		System.currentTimeMillis();
 		GZIPInputStream gzipInputStream = null;
 		ByteArrayOutputStream outputStream = null;
 		try {
@@ -294,8 +290,6 @@ public class HttpConnManager {
 			}
 			byte data[] = outputStream.toByteArray();
 			result = new String(data, "utf-8");
-		} catch (Exception e) {
-			throw e;
 		} finally {
 			if (outputStream != null) {
 				outputStream.close();

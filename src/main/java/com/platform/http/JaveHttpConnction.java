@@ -35,8 +35,7 @@ import org.apache.http.util.EntityUtils;
 public class JaveHttpConnction  implements IHttpConnction{
 	
 	private static CloseableHttpClient getHttpClient(){  
-        CloseableHttpClient httpClient = HttpClients.createDefault();  
-        return httpClient;  
+        return HttpClients.createDefault();  
 	}
 	
 	
@@ -58,13 +57,11 @@ public class JaveHttpConnction  implements IHttpConnction{
         		httppost.setEntity(new UrlEncodedFormEntity(nvps,"UTF-8"));  
         	}
            
-        	int code = 0;
     		response = httpClient.execute(httppost);
-    		code = response.getStatusLine().getStatusCode();
+    		int code = response.getStatusLine().getStatusCode();
     		handler.setStatusCode(code);
     		if(code == HttpStatus.SC_OK){
-    			String res_con = EntityUtils.toString(response.getEntity(), "UTF-8");
-    			handler.setHandle(res_con);
+    			handler.setHandle(EntityUtils.toString(response.getEntity(), "UTF-8"));
     		} 
         } catch (UnsupportedOperationException e) {
             e.printStackTrace();  
@@ -95,8 +92,7 @@ public class JaveHttpConnction  implements IHttpConnction{
 		try {
 			HttpPost httppost = new HttpPost(url);
 
-			org.apache.http.entity.mime.MultipartEntityBuilder builder = org.apache.http.entity.mime.MultipartEntityBuilder
-					.create();
+			MultipartEntityBuilder builder = MultipartEntityBuilder.create();
 			// 模拟浏览器
 			builder.setMode(HttpMultipartMode.BROWSER_COMPATIBLE);
 			// 字符编码
@@ -117,7 +113,7 @@ public class JaveHttpConnction  implements IHttpConnction{
 			// 执行请求，并获得响应数据
 			HttpResponse response = httpclient.execute(httppost);
 			int statusCode = response.getStatusLine().getStatusCode();
-			if (statusCode == 200) {
+			if (statusCode == HttpStatus.SC_OK) {
 				InputStream in = response.getEntity().getContent();
 				json = IOUtils.toString(in, "UTF-8");
 				in.close();
