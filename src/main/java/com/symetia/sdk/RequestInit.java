@@ -279,13 +279,13 @@ public class RequestInit {
 	}
 
 	/**
-	 * @param tv
+	 * @param operate
 	 *            the operate to set
 	 */
-	public static void setOperate(int tv) {
+	public static void setOperate(int operate) {
 		// Any int is stored as-is. The values used here are OPERATE_UNKNOWN, OPERATE_XIRI and
 		// OPERATE_HONGWAI.
-		RequestInit.operate = tv;
+		RequestInit.operate = operate;
 	}
 
 	/**

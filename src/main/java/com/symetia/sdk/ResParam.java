@@ -206,12 +206,12 @@ public class ResParam {
 	}
 
 	/**
-	 * @param tv
+	 * @param operate
 	 *            the operate to set
 	 */
-	public void setOperate(int tv) {
+	public void setOperate(int operate) {
 		// int, so it is serialized even when left at -1.
-		this.operate = tv;
+		this.operate = operate;
 	}
 
 	/**

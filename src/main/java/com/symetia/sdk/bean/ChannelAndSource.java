@@ -99,7 +99,6 @@ public class ChannelAndSource implements Serializable {
 		// ChannelSourceModel objects are shared with the original.
 		List<ChannelSourceModel> list = new ArrayList<ChannelSourceModel>();
 		if (this.sourceUrlList != null) {
-			list = new ArrayList<ChannelSourceModel>();
 			synchronized (sourceUrlList) {
 				for (ChannelSourceModel site : sourceUrlList) {
 					list.add(site);

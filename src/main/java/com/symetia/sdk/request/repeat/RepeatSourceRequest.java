@@ -15,7 +15,6 @@ public class RepeatSourceRequest extends RequestRoot {
 	}
 
 	public String getResponseData(String url) {
-		String result = null;
 		JSONObject paraObject = new JSONObject();
 		paraObject.put("sn", RequestInit.getUuid());
 		paraObject.put("oldcompany", RequestInit.getOldcompany());
@@ -23,9 +22,8 @@ public class RepeatSourceRequest extends RequestRoot {
 		paraObject.put("company", RequestInit.getCompany());
 		paraObject.put("coversion", RequestInit.getCoversion());
 		paraObject.put("apkvsn", RequestInit.getAppversion());
-		result = HttpConnManager.post(url + "/source.action?para=", RequestInit.getRealmName(),
+		return HttpConnManager.post(url + "/source.action?para=", RequestInit.getRealmName(),
 				paraObject.toJSONString());
-		return result;
 	}
 
 	@Override

@@ -24,12 +24,10 @@ public class UploadLogRequest extends RequestRoot {
 		name=param.getFileName();
 		filepath=param.getFilePath();
 		errorcode=param.getErrorCode();
-		String response=null;
-		String requestStr="";
         // Session fields go encrypted into the query string. The server address must end with a
         // separator, because url has no leading slash.
-        requestStr = HttpSecurity.encrypt(RequestInit.getString(),RequestInit.getSecurity());
-    	response=	HttpConnManager.upload(filepath, RequestInit.getServerIp()+url+"?"+requestStr, name, errorcode);
+        String requestStr = HttpSecurity.encrypt(RequestInit.getString(),RequestInit.getSecurity());
+    	String response=	HttpConnManager.upload(filepath, RequestInit.getServerIp()+url+"?"+requestStr, name, errorcode);
         return getResponseClass(response);
 	}
 
